@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Singleton without fields; any reply can only go to Akka's sender.
+ */
+case object GETUSERS
